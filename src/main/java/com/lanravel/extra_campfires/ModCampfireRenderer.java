@@ -27,8 +27,8 @@ public class ModCampfireRenderer implements BlockEntityRenderer<ModCampfireBlock
 
     @Override
     public void m_6922_(ModCampfireBlockEntity pBlockEntity, float pPartialTick, PoseStack pPoseStack, MultiBufferSource pBufferSource, int pPackedLight, int pPackedOverlay) {
-        Direction pDirection = pBlockEntity.m_58900_().m_61143_(ModCampfireBlock.FACING);
-        NonNullList<ItemStack> pItems = pBlockEntity.getItems();
+        Direction pDirection = pBlockEntity.m_58900_().m_61143_(ModCampfireBlock.f_51230_);
+        NonNullList<ItemStack> pItems = pBlockEntity.m_59065_();
         int pSeed = (int)pBlockEntity.m_58899_().m_121878_();
 
         for(int i = 0; i < pItems.size(); ++i) {

@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft 1.18.2, the host: not its code.
+package net.minecraft.client.renderer;
+public interface MultiBufferSource {
+}

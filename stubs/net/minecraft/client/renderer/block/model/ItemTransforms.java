@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.18.2, the host: not its code.
+package net.minecraft.client.renderer.block.model;
+public class ItemTransforms {
+    public enum TransformType {
+        FIXED
+    }
+}

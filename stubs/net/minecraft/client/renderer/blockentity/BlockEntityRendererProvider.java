@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.18.2, the host: not its code.
+package net.minecraft.client.renderer.blockentity;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+    BlockEntityRenderer<T> m_173570_(Context context);
+
+    class Context {
+    }
+}

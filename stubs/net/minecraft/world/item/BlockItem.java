@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.18.2, the host: not its code.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        BY_BLOCK.put(block, this);
+    }
+}

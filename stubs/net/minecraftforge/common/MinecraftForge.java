@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft Forge 1.18.2, the host: not its code.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+    public static final IEventBus EVENT_BUS = new EventBus();
+}
