@@ -6,7 +6,6 @@ import com.lanravel.extra_campfires.entity.ModBlockEntities;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
-import net.minecraft.client.renderer.blockentity.CampfireRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -171,6 +170,6 @@ public class ModEventClientBusEvents {
         ItemBlockRenderTypes.setRenderLayer(ModBlocks.WHITE_CAMPFIRE.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(ModBlocks.YELLOW_CAMPFIRE.get(), RenderType.m_110463_());
 
-        BlockEntityRenderers.m_173590_(ModBlockEntities.CAMPFIRE_BLOCK_ENTITIES.get(), CampfireRenderer::new);
+        BlockEntityRenderers.m_173590_(ModBlockEntities.CAMPFIRE_BLOCK_ENTITIES.get(), ModCampfireRenderer::new);
     }
 }
