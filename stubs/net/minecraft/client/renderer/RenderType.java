@@ -1,19 +1,13 @@
 // Plain stand-in for Minecraft 1.18.2, the host: not its code.
 package net.minecraft.client.renderer;
-public class RenderType {
-    private static final RenderType CUTOUT = new RenderType("cutout");
-    private final String name;
 
-    private RenderType(String name) {
-        this.name = name;
+public class RenderType {
+    private static final RenderType CUTOUT = new RenderType();
+
+    private RenderType() {
     }
 
     public static RenderType m_110463_() {
         return CUTOUT;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -26,9 +26,4 @@ public final class ItemStack {
     public int getCount() {
         return isEmpty() ? 0 : count;
     }
-
-    @Override
-    public String toString() {
-        return getCount() + " " + m_41720_();
-    }
 }

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.18.2, the host: not its code.
 package net.minecraft.world.level.block.state;
+
 import java.util.function.ToIntFunction;
 
 import net.minecraft.world.level.block.SoundType;
@@ -13,35 +14,23 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
+    // The host keeps only the light a block gives: it has no physics, sounds nor occlusion.
     public static class Properties {
-        private Material material;
-        private MaterialColor color;
-        private float strength;
-        private SoundType sound = SoundType.f_56736_;
         private ToIntFunction<BlockState> lightEmission = state -> 0;
-        private boolean canOcclude = true;
 
         public static Properties m_60944_(Material material, MaterialColor color) {
-            Properties properties = new Properties();
-            properties.material = material;
-            properties.color = color;
-            return properties;
+            return new Properties();
         }
 
         public static Properties m_60926_(BlockBehaviour block) {
-            Properties from = block.properties;
-            Properties properties = m_60944_(from.material, from.color).m_60978_(from.strength).m_60918_(from.sound).m_60953_(from.lightEmission);
-            properties.canOcclude = from.canOcclude;
-            return properties;
+            return new Properties().m_60953_(block.properties.lightEmission);
         }
 
         public Properties m_60978_(float strength) {
-            this.strength = strength;
             return this;
         }
 
         public Properties m_60918_(SoundType sound) {
-            this.sound = sound;
             return this;
         }
 
@@ -51,7 +40,6 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_60955_() {
-            canOcclude = false;
             return this;
         }
 
