@@ -39,7 +39,7 @@ public class EventHandler {
 
                     case "black_dye", "blue_dye", "brown_dye", "cyan_dye", "gray_dye", "green_dye", "light_blue_dye", "light_gray_dye",
                             "lime_dye", "magenta_dye", "orange_dye", "pink_dye", "purple_dye", "red_dye", "white_dye", "yellow_dye" -> { // Any of the sixteen dyes
-                        if (!blockStateStr.contains(itemStr.substring(0, itemStr.indexOf("_")))) { // Skip if the campfire name already contains the dye's color word
+                        if (!blockStateStr.contains(":" + itemStr.substring(0, itemStr.lastIndexOf("_")) + "_")) { // Skip if the campfire name already starts with the dye's color
                             if (blockState.m_204336_(ModTags.Blocks.COLORED_CAMPFIRES)) {
                                 switch (itemStr) {
                                     case "black_dye" ->
@@ -473,6 +473,7 @@ public class EventHandler {
                                 }
                                 if (!event.getPlayer().m_150110_().f_35937_) {itemstack.m_41774_(1);}
                             }
+                            level.m_46597_(pos, level.m_8055_(pos).m_61124_(ModCampfireBlock.f_51228_, blockState.m_61143_(ModCampfireBlock.f_51228_)).m_61124_(ModCampfireBlock.f_51229_, blockState.m_61143_(ModCampfireBlock.f_51229_))); // Signal fire and waterlogging kept too
                         }
                     }
                     default -> {

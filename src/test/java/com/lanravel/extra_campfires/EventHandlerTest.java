@@ -62,10 +62,16 @@ class EventHandlerTest {
         assertEquals(1, dye.getCount());
     }
 
-    @Test
-    void dyedCampfireTakesAnotherColour() {
-        assertEquals(campfire("blue_acacia_campfire", true, Direction.WEST).toString(),
-                click(false, campfire("red_acacia_campfire", true, Direction.WEST), stack("blue_dye"), false).toString());
+    @ParameterizedTest
+    @CsvSource({
+            "red_acacia_campfire, blue_dye, blue_acacia_campfire",
+            "light_gray_campfire, gray_dye, gray_campfire",
+            "light_gray_campfire, light_blue_dye, light_blue_campfire",
+            "light_blue_warped_campfire, light_gray_dye, light_gray_warped_campfire"
+    })
+    void dyedCampfireTakesAnotherColour(String placed, String dye, String recoloured) {
+        assertEquals(campfire(recoloured, true, Direction.WEST).toString(),
+                click(false, campfire(placed, true, Direction.WEST), stack(dye), false).toString());
     }
 
     @ParameterizedTest

@@ -117,11 +117,16 @@ class ExtraCampfiresTest {
     }
 
     @Test
-    void soulCampfiresGiveLessLightAndNoneWhileOut() {
+    void soulCampfiresGiveLessLightAndNoneWhileOutBurnHarderAndThrowNoSparks() {
         BlockState soul = ModBlocks.CRIMSON_SOUL_CAMPFIRE.get().m_49966_();
         assertEquals(10, soul.m_60791_());
         assertEquals(0, soul.m_61124_(ModCampfireBlock.f_51227_, false).m_60791_());
         assertEquals(15, ModBlocks.WARPED_CAMPFIRE.get().m_49966_().m_60791_());
+        for (Block block : modBlocks()) {
+            boolean isSoul = block.toString().contains("_soul_");
+            assertEquals(isSoul ? 2 : 1, ((ModCampfireBlock) block).damageInside(block.m_49966_()), block.toString());
+            assertEquals(!isSoul, ((ModCampfireBlock) block).spawnsParticles(), block.toString());
+        }
     }
 
     @Test

@@ -45,17 +45,17 @@ public class ModBlocks {
     public static final RegistryObject<Block> ACACIA_SOUL_CAMPFIRE = registerBlock("acacia_soul_campfire",
             () -> new ModCampfireBlock(false, 2, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76370_).m_60978_(2.0F).m_60918_(SoundType.f_56736_).m_60953_(litBlockEmission(10)).m_60955_()), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
     public static final RegistryObject<Block> BIRCH_SOUL_CAMPFIRE = registerBlock("birch_soul_campfire",
-            () -> new ModCampfireBlock(true, 1, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76370_).m_60978_(2.0F).m_60918_(SoundType.f_56736_).m_60953_(litBlockEmission(10)).m_60955_()), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
+            () -> new ModCampfireBlock(false, 2, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76370_).m_60978_(2.0F).m_60918_(SoundType.f_56736_).m_60953_(litBlockEmission(10)).m_60955_()), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
     public static final RegistryObject<Block> SPRUCE_SOUL_CAMPFIRE = registerBlock("spruce_soul_campfire",
-            () -> new ModCampfireBlock(true, 1, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76370_).m_60978_(2.0F).m_60918_(SoundType.f_56736_).m_60953_(litBlockEmission(10)).m_60955_()), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
+            () -> new ModCampfireBlock(false, 2, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76370_).m_60978_(2.0F).m_60918_(SoundType.f_56736_).m_60953_(litBlockEmission(10)).m_60955_()), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
     public static final RegistryObject<Block> DARK_OAK_SOUL_CAMPFIRE = registerBlock("dark_oak_soul_campfire",
-            () -> new ModCampfireBlock(true, 1, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76370_).m_60978_(2.0F).m_60918_(SoundType.f_56736_).m_60953_(litBlockEmission(10)).m_60955_()), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
+            () -> new ModCampfireBlock(false, 2, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76370_).m_60978_(2.0F).m_60918_(SoundType.f_56736_).m_60953_(litBlockEmission(10)).m_60955_()), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
     public static final RegistryObject<Block> JUNGLE_SOUL_CAMPFIRE = registerBlock("jungle_soul_campfire",
-            () -> new ModCampfireBlock( true, 1, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76370_).m_60978_(2.0F).m_60918_(SoundType.f_56736_).m_60953_(litBlockEmission(10)).m_60955_()), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
+            () -> new ModCampfireBlock( false, 2, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76370_).m_60978_(2.0F).m_60918_(SoundType.f_56736_).m_60953_(litBlockEmission(10)).m_60955_()), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
     public static final RegistryObject<Block> CRIMSON_SOUL_CAMPFIRE = registerBlock("crimson_soul_campfire",
-            () -> new ModCampfireBlock( true, 1, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76370_).m_60978_(2.0F).m_60918_(SoundType.f_56736_).m_60953_(litBlockEmission(10)).m_60955_()), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
+            () -> new ModCampfireBlock( false, 2, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76370_).m_60978_(2.0F).m_60918_(SoundType.f_56736_).m_60953_(litBlockEmission(10)).m_60955_()), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
     public static final RegistryObject<Block> WARPED_SOUL_CAMPFIRE = registerBlock("warped_soul_campfire",
-            () -> new ModCampfireBlock(true, 1, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76370_).m_60978_(2.0F).m_60918_(SoundType.f_56736_).m_60953_(litBlockEmission(10)).m_60955_()), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
+            () -> new ModCampfireBlock(false, 2, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76370_).m_60978_(2.0F).m_60918_(SoundType.f_56736_).m_60953_(litBlockEmission(10)).m_60955_()), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
 
     public static final RegistryObject<Block> BLACK_ACACIA_CAMPFIRE = registerBlock("black_acacia_campfire",
             () -> new ModCampfireBlock( true, 1, BlockBehaviour.Properties.m_60926_(Blocks.f_50683_)), ModCreativeModeTab.EXTRA_CAMPFIRES_TAB);
