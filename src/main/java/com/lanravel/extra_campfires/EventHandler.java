@@ -34,7 +34,7 @@ public class EventHandler {
             String itemStr = item.toString();
             String blockStateStr = blockState.toString();
 
-            if (!level.f_46443_ && blockState.m_61143_(ModCampfireBlock.f_51227_)) { // Server side only, and only for signal fires
+            if (!level.f_46443_ && blockState.m_61143_(ModCampfireBlock.f_51227_)) { // Server side only, and only while the campfire is lit
                 switch (itemStr) { // Logic is split into groups based on tree type
 
                     case "black_dye", "blue_dye", "brown_dye", "cyan_dye", "gray_dye", "green_dye", "light_blue_dye", "light_gray_dye",

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Item registry for the mod; currently holds no items.
+ * Item registry for the mod; ModBlocks registers each campfire's block item here.
  */
 public class ModItems {
 
